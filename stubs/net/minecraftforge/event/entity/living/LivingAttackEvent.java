@@ -1,0 +1,9 @@
+// Forge stand-in: an attack on a living entity.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public record LivingAttackEvent(LivingEntity getEntity, DamageSource getSource) implements Event {
+}
