@@ -37,7 +37,7 @@ public class WoodStickProcedure {
 				// Each matching check adds its own 3 items. A player carrying all seven types gets
 				// 21 per break.
 				ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-				_setstack.m_41764_((int) 3);
+				_setstack.m_41764_(3);
 				// The Forge helper drops any items that do not fit in the inventory, so the reward
 				// is never lost.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -46,42 +46,42 @@ public class WoodStickProcedure {
 		if (((entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(Blocks.f_50000_))) && entity instanceof Player _player)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-				_setstack.m_41764_((int) 3);
+				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (((entity instanceof Player _playerHasItem12 && _playerHasItem12.m_150109_().m_36063_(new ItemStack(Blocks.f_50001_))) && entity instanceof Player _player)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-				_setstack.m_41764_((int) 3);
+				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (((entity instanceof Player _playerHasItem16 && _playerHasItem16.m_150109_().m_36063_(new ItemStack(Blocks.f_50002_))) && entity instanceof Player _player)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-				_setstack.m_41764_((int) 3);
+				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (((entity instanceof Player _playerHasItem20 && _playerHasItem20.m_150109_().m_36063_(new ItemStack(Blocks.f_220832_))) && entity instanceof Player _player)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-				_setstack.m_41764_((int) 3);
+				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (((entity instanceof Player _playerHasItem24 && _playerHasItem24.m_150109_().m_36063_(new ItemStack(Blocks.f_271170_))) && entity instanceof Player _player)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-				_setstack.m_41764_((int) 3);
+				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (((entity instanceof Player _playerHasItem28 && _playerHasItem28.m_150109_().m_36063_(new ItemStack(Blocks.f_50003_))) && entity instanceof Player _player)) {
 			{
 				ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-				_setstack.m_41764_((int) 3);
+				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
