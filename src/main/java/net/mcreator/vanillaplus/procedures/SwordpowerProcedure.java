@@ -45,13 +45,13 @@ public class SwordpowerProcedure {
 			return;
 		// The attacker gets both effects on every hit, with no item check. The last two arguments
 		// are ambient and visible, both off.
-		if (sourceentity instanceof LivingEntity _entGiveArmor && !_entGiveArmor.m_9236_().m_5776_()) {
+		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 15 ticks at amplifier 1, which is level II.
-			_entGiveArmor.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 1, false, false));
 		}
-		if (sourceentity instanceof LivingEntity _entGiveArmor && !_entGiveArmor.m_9236_().m_5776_()) {
+		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// 30 ticks at amplifier 3, which is level IV.
-			_entGiveArmor.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 30, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 30, 3, false, false));
 		}
 		// Only applies when the target is a player, whoever the attacker is.
 		if (entity instanceof Player _player)
